@@ -61,10 +61,7 @@ public class Miner
 		double rt = 0;
 		if(this.s == 0)
 		{
-			// This writes the bump back into the stored stone count, so later getStone calls
-			// return 1 instead of 0.
-			this.s = this.s + 1;
-			rt = (int)this.s / (int)this.d;
+			rt = (int)(this.s + 1) / (int)this.d;
 			rt = (double)rt / (double)100;
 		}
 		else
