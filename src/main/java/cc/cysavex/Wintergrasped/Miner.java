@@ -61,15 +61,15 @@ public class Miner
 		double rt = 0;
 		if(this.s == 0)
 		{
-			rt = (int)(this.s + 1) / (int)this.d;
-			rt = (double)rt / (double)100;
+			rt = (this.s + 1) / this.d;
+			rt = rt / 100;
 		}
 		else
 		{
 			// The quotient is truncated before scaling: 250 stone over 100 diamonds gives 2, then
 			// 0.02.
-			rt = (int)this.s / (int)this.d;
-			rt = (double)rt / (double)100;
+			rt = this.s / this.d;
+			rt = rt / 100;
 		}
 		
 		return rt;
